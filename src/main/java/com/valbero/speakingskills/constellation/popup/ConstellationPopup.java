@@ -43,7 +43,7 @@ public class ConstellationPopup extends PopupWindowBase {
         popWindow.showAtLocation(view, Gravity.CENTER, 0, 0);
 
         RecyclerView recyclerView = this.view.findViewById(R.id.recycler);
-        BaseRecylerAdapter<ConstellationDataEntity> constellationAdapter = new ConstellationAdapter(mContext, ConstellationRepository.getConstellations(), R.layout.item_constellation);
+        BaseRecylerAdapter<ConstellationDataEntity> constellationAdapter = new ConstellationAdapter(mContext, ConstellationRepository.getConstellationList(), R.layout.item_constellation);
         // Four columns, and the decoration's span count of 4 must stay equal to it. Spacing is
         // 3dp.
         recyclerView.setLayoutManager(new GridLayoutManager(mContext, 4));

@@ -76,8 +76,8 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
                 intent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.privacy.name());
                 intent.putExtra("replayCompanyName", "示例科技");
                 intent.putExtra("replayAppName", "任小聊天");
-                intent.putExtra("channelType", App.channelType);
-                intent.putExtra("app_privacy", App.appPrivacy);
+                intent.putExtra("channelType", App.CHANNEL);
+                intent.putExtra("app_privacy", App.APP_PRIVACY);
                 startActivity(intent);
                 break;
 
@@ -86,7 +86,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
                 intent1.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.agreement.name());
                 intent1.putExtra("replayCompanyName", "示例科技");
                 intent1.putExtra("replayAppName", "任小聊天");
-                intent1.putExtra("app_terms", App.appTerms);
+                intent1.putExtra("app_terms", App.APP_TERMS);
                 startActivity(intent1);
                 break;
             case R.id.ll_mine_about_us:

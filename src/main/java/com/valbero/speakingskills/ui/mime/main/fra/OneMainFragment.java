@@ -65,13 +65,13 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, DialoguePres
 
     @Override
     public void initView() {
-        // The presenter must be created before the check below, because queryJson is called on it.
+        // The presenter must be created before the check below, because fetchDialogues is called on it.
         createPresenter(new DialogueDataPresenter(this));
         // Fill the dialogue table on first launch
         if (DatabaseManager.getInstance(mContext).getDialogueDao().queryCount() <= 0) {
             // Any existing row skips the import, so the JSON is loaded only while the table is
             // empty.
-            presenter.queryJson(mContext);
+            presenter.fetchDialogues(mContext);
         }
 
         listAda=new ArrayList<>();

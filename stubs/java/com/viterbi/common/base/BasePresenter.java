@@ -1,0 +1,5 @@
+// Replacement for the maker's base library: marker interface for presenters.
+package com.viterbi.common.base;
+
+public interface BasePresenter {
+}
