@@ -17,7 +17,7 @@ public class MainActivityTest extends AppTestBase {
 
     @Test
     public void radioButtonsSwitchPagesAndFollowThem() throws Exception {
-        MainActivity main = startMain();
+        MainActivity main = startMain().get();
         ViewPager2 pager = main.findViewById(R.id.main_page);
         assertFalse(pager.isUserInputEnabled());
         int[] buttons = {R.id.rb_two, R.id.rb_three, R.id.rb_my, R.id.rb_one};
