@@ -1,39 +1,5 @@
 // Replacement for the maker's base library: data binding mapper for a library module that has no layouts here.
 package com.library.middle;
 
-import android.view.View;
-
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-import java.util.ArrayList;
-import java.util.List;
-
-public class DataBinderMapperImpl extends DataBinderMapper {
-
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public int getLayoutId(String tag) {
-        return 0;
-    }
-
-    @Override
-    public String convertBrIdToString(int localId) {
-        return null;
-    }
-
-    @Override
-    public List<DataBinderMapper> collectDependencies() {
-        return new ArrayList<>();
-    }
+public class DataBinderMapperImpl extends com.viterbi.common.DataBinderMapperImpl {
 }

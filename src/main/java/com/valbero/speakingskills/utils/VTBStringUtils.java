@@ -16,16 +16,10 @@ public class VTBStringUtils {
      */
     public static List<String> readFileOnLine(Context context, String assetName) {
         List<String> list = new ArrayList<>();
-        try (BufferedReader reader = new BufferedReader(new InputStreamReader(
-                context.getAssets().open(assetName), StandardCharsets.UTF_8))) {
-            String line;
-            while ((line = reader.readLine()) != null) {
-                if (!line.trim().isEmpty()) {
-                    list.add(line);
-                }
+        for (String line : getJson(assetName, context).split("\n")) {
+            if (!line.trim().isEmpty()) {
+                list.add(line);
             }
-        } catch (IOException e) {
-            e.printStackTrace();
         }
         return list;
     }

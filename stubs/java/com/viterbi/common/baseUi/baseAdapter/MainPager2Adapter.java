@@ -9,7 +9,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import java.util.List;
 
 public class MainPager2Adapter extends FragmentStateAdapter {
-    private final List<Fragment> fragments;
+    protected final List<Fragment> fragments;
 
     public MainPager2Adapter(FragmentActivity activity, List<Fragment> fragments) {
         super(activity);

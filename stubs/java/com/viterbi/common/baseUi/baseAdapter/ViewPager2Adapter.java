@@ -1,53 +1,21 @@
 // Replacement for the maker's base library: ViewPager2 adapter whose fragments are added and cleared.
 package com.viterbi.common.baseUi.baseAdapter;
 
-import androidx.annotation.NonNull;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import java.util.ArrayList;
-import java.util.List;
 
-public class ViewPager2Adapter extends FragmentStateAdapter {
-    private final List<Fragment> fragments = new ArrayList<>();
-    // Each added fragment gets a new id, so pages added after clearAllFragment are not mistaken
-    // for the old ones at the same position.
-    private final List<Long> ids = new ArrayList<>();
-    private long nextId;
+public class ViewPager2Adapter extends MainPager2Adapter {
 
     public ViewPager2Adapter(FragmentActivity activity) {
-        super(activity);
+        super(activity, new ArrayList<>());
     }
 
-    public void addFragment(Fragment fragment) {
+    public void addFragment(androidx.fragment.app.Fragment fragment) {
         fragments.add(fragment);
-        ids.add(nextId++);
     }
 
     public void clearAllFragment() {
         fragments.clear();
-        ids.clear();
-    }
-
-    @NonNull
-    @Override
-    public Fragment createFragment(int position) {
-        return fragments.get(position);
-    }
-
-    @Override
-    public int getItemCount() {
-        return fragments.size();
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return ids.get(position);
-    }
-
-    @Override
-    public boolean containsItem(long itemId) {
-        return ids.contains(itemId);
     }
 }
