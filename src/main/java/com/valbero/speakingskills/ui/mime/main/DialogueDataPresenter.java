@@ -68,7 +68,8 @@ public class DialogueDataPresenter extends BaseCommonPresenter<DialogueView> imp
             @Override
             public void onNext(Map<String, String> resultMap) {
                 // The position matters: url goes to s1 and ends up as KEY_DIALOGUE_01, url4 as
-                // KEY_DIALOGUE_04.
+                // KEY_DIALOGUE_04. A null slot makes its request error, so nothing is stored and the
+                // table stays empty for OneMainFragment to retry the whole import on the next launch.
                 saveDialogues(context, resultMap.get("url"), resultMap.get("url2"), resultMap.get("url3"), resultMap.get("url4"));
             }
         });
