@@ -32,11 +32,11 @@ public class CollectionFragment extends BaseFragment<FraDialogue02Binding, BaseP
      * Fragments must be created here; otherwise getArguments() is null in onSetLayoutId.
      */
     public static CollectionFragment newInstance( String type) {
-        CollectionFragment dialogueFragment02 = new CollectionFragment();
+        CollectionFragment collectionFragment = new CollectionFragment();
         Bundle args = new Bundle();
         args.putString("type", type);
-        dialogueFragment02.setArguments(args);
-        return dialogueFragment02;
+        collectionFragment.setArguments(args);
+        return collectionFragment;
     }
 
 
