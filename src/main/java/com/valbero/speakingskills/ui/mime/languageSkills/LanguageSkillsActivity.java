@@ -21,7 +21,7 @@ import java.util.List;
 
 public class LanguageSkillsActivity extends WrapperBaseActivity<ActivityLanguageSkillsBinding, BasePresenter> {
     private SubTitlesAdapter adapter;
-    private SubTitlesDTO en;
+    private SubTitlesDTO subTitlesDTO;
 
     private List<SubTitlesDTO> listAda;
 
@@ -30,9 +30,9 @@ public class LanguageSkillsActivity extends WrapperBaseActivity<ActivityLanguage
      * Serializable extra path.
      */
     public static void startActivity(Context context,SubTitlesDTO subTitlesDTO) {
-        Intent v = new Intent(context, LanguageSkillsActivity.class);
-        v.putExtra("data", subTitlesDTO);
-        context.startActivity(v);
+        Intent intent = new Intent(context, LanguageSkillsActivity.class);
+        intent.putExtra("data", subTitlesDTO);
+        context.startActivity(intent);
     }
 
     @Override
@@ -41,15 +41,15 @@ public class LanguageSkillsActivity extends WrapperBaseActivity<ActivityLanguage
     }
     @Override
     public void initView() {
-       // Launch only through startActivity; a missing extra leaves en null, and getSubTitle then
-       // throws.
-       en  =  (SubTitlesDTO) getIntent().getSerializableExtra("data");
-       initToolBar(en.getSubTitle());
+       // Launch only through startActivity; a missing extra leaves subTitlesDTO null, and
+       // getSubTitle then throws.
+       subTitlesDTO  =  (SubTitlesDTO) getIntent().getSerializableExtra("data");
+       initToolBar(subTitlesDTO.getSubTitle());
 
         // The list holds exactly one item, so the adapter shows a single entry for the passed
         // subtitle.
         listAda =new ArrayList<>();
-        listAda.add(en);
+        listAda.add(subTitlesDTO);
         
         binding.recycler.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
         binding.recycler.addItemDecoration(new ItemDecorationPading(10));
