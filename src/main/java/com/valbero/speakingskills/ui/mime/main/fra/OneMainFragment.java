@@ -77,12 +77,12 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, DialoguePres
         listAda=new ArrayList<>();
         // qinghua.txt must give at least one line, because Random.nextInt(0) throws
         // IllegalArgumentException.
-        llAll = VTBStringUtils.readFileOnLine(mContext, "qinghua.txt");
+        allLines = VTBStringUtils.readFileOnLine(mContext, "qinghua.txt");
         // Draws 15 lines with replacement, so the same line can appear more than once. A 10-line
         // file still yields 15 items.
         for (int i = 0; i < 15; i++) {
-            int num=new Random().nextInt(llAll.size());
-            listAda.add(llAll.get(num));
+            int num=new Random().nextInt(allLines.size());
+            listAda.add(allLines.get(num));
         }
 
         Collections.shuffle(listAda);
@@ -101,7 +101,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, DialoguePres
      * Assigned in initView; the tab handlers below read it, so they depend on initView having run
      * first.
      */
-    private List<String>llAll;
+    private List<String>allLines;
     @Override
     public void onClickCallback(View view) {
         switch (view.getId()){
@@ -119,8 +119,8 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, DialoguePres
                 view.setBackgroundResource(R.drawable.shape_pink_20);
                 listAda.clear();
                 for (int i = 0; i < 15; i++) {
-                    int num=new Random().nextInt(llAll.size());
-                    listAda.add(llAll.get(num));
+                    int num=new Random().nextInt(allLines.size());
+                    listAda.add(allLines.get(num));
                 }
                 adapter.addAllAndClear(listAda);
                 break;
