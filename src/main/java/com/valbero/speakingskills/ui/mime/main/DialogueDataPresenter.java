@@ -67,9 +67,10 @@ public class DialogueDataPresenter extends BaseCommonPresenter<DialogueView> imp
         newMyConsumer(zip, new SimpleMyCallBack<Map<String, String>>() {
             @Override
             public void onNext(Map<String, String> resultMap) {
-                // The position matters: url goes to s1 and ends up as KEY_DIALOGUE_01, url4 as
-                // KEY_DIALOGUE_04. A null slot makes its request error, so nothing is stored and the
-                // table stays empty for OneMainFragment to retry the whole import on the next launch.
+                // The position matters: the "url" entry goes to url1 and ends up as
+                // KEY_DIALOGUE_01, "url4" as KEY_DIALOGUE_04. A null slot makes its request error, so
+                // nothing is stored and the table stays empty for OneMainFragment to retry the whole
+                // import on the next launch.
                 saveDialogues(context, resultMap.get("url"), resultMap.get("url2"), resultMap.get("url3"), resultMap.get("url4"));
             }
         });
@@ -78,13 +79,13 @@ public class DialogueDataPresenter extends BaseCommonPresenter<DialogueView> imp
 
 
     /**
-     * s1..s4 are the URLs resolved by fetchDialogues, in slot order.
+     * url1..url4 are the URLs resolved by fetchDialogues, in slot order.
      */
-    public void saveDialogues(Context context, String s1, String s2, String s3, String s4) {
-        Observable<Object> q1 = mApiWrapper.commonRequest_get_object(s1);
-        Observable<Object> q2 = mApiWrapper.commonRequest_get_object(s2);
-        Observable<Object> q3 = mApiWrapper.commonRequest_get_object(s3);
-        Observable<Object> q4 = mApiWrapper.commonRequest_get_object(s4);
+    public void saveDialogues(Context context, String url1, String url2, String url3, String url4) {
+        Observable<Object> q1 = mApiWrapper.commonRequest_get_object(url1);
+        Observable<Object> q2 = mApiWrapper.commonRequest_get_object(url2);
+        Observable<Object> q3 = mApiWrapper.commonRequest_get_object(url3);
+        Observable<Object> q4 = mApiWrapper.commonRequest_get_object(url4);
         //多个Service网络请求并发操作
         Observable<Object> zip = Observable.zip(q1, q2, q3, q4, new Function4<Object, Object, Object, Object, Object>() {
             @NonNull
@@ -99,7 +100,7 @@ public class DialogueDataPresenter extends BaseCommonPresenter<DialogueView> imp
                 List<DialogueEntity> list4 = mGson.fromJson(mGson.toJson(result4), new TypeToken<List<DialogueEntity>>(){}.getType());
 
                 for (int i = 0; i < list1.size(); i++) {
-                    // The type records the source slot: 01 for s1 through 04 for s4.
+                    // The type records the source slot: 01 for url1 through 04 for url4.
                     list1.get(i).setType("KEY_DIALOGUE_01");
                 }
                 for (int i = 0; i < list2.size(); i++) {
