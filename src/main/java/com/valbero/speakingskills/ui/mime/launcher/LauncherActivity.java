@@ -89,8 +89,8 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
 
     private void permissionsCheck() {
         // Consent is stored once, so later launches skip the dialog and request ads directly.
-        boolean isArge = SharedPreferencesUtil.getArgeePrivacy(this);
-        if (isArge) {
+        boolean isAgreed = SharedPreferencesUtil.getArgeePrivacy(this);
+        if (isAgreed) {
             presenter.requestAds();
         } else {
             showPermissionsDialog();
